@@ -1,0 +1,51 @@
+package net.mcreator.youtubersingame.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.youtubersingame.entity.DrDonutEntity;
+import net.minecraft.class_10034;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+/**
+ * Draws DrDonut with one fixed skin texture, whatever state the entity is in.
+ */
+@Environment(EnvType.CLIENT)
+public class DrDonutRenderer extends class_909<DrDonutEntity, class_10034, class_572<class_10034>> {
+	private DrDonutEntity entity = null;
+	/**
+	 * Built once per renderer. The path must match the texture file name exactly, including its
+	 * long generated name.
+	 */
+	private final class_2960 entityTexture = class_2960.method_60654("youtubers_ingame:textures/entities/2026_04_26_drdonutt-24017247.png");
+
+	public DrDonutRenderer(class_5617.class_5618 context) {
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+		// The two extra models are built from separate layers passed to the added feature, so they
+		// are kept apart from the body model.
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
+	}
+
+	@Override
+	public class_10034 method_55269() {
+		return new class_10034();
+	}
+
+	public void method_62366(DrDonutEntity entity, class_10034 renderState, float f) {
+		super.method_62366(entity, renderState, f);
+		// Holds the most recent entity passed in. It is overwritten on every call, so it shows
+		// only the last one updated.
+		this.entity = entity;
+	}
+
+	/**
+	 * The render state is ignored, so every DrDonut gets the same texture.
+	 */
+	public class_2960 method_3885(class_10034 renderState) {
+		return this.entityTexture;
+	}
+}

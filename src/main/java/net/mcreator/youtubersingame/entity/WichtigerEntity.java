@@ -1,0 +1,83 @@
+package net.mcreator.youtubersingame.entity;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4255;
+import net.minecraft.class_4291;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+
+public class WichtigerEntity extends class_1588 {
+	public WichtigerEntity(class_1299<WichtigerEntity> type, class_1937 world) {
+		super(type, world);
+		// Set after super so it replaces whatever the parent constructor stored in field_6194.
+		field_6194 = 0;
+		method_5977(false);
+		method_5665(class_2561.method_43470("Wichtiger"));
+		method_5880(true);
+	}
+
+	protected void method_5959() {
+		super.method_5959();
+		(this.method_5942()).method_6342().method_20(true);
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			// True only with method_28347(), a passing method_6369 check, and squared distance
+			// below own width squared plus target width. Two widths of 0.6 give 0.36 + 0.6 = 0.96,
+			// about 0.98 blocks.
+			protected boolean method_53715(class_1309 entity) {
+				return method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, (double)1.0F));
+		// Only entry on field_6185; the empty Class array passes no types.
+		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+		// Here false sits at 6 and true at 7, the reverse of most sibling entity classes.
+		this.field_6201.method_6277(6, new class_4255(this, false));
+		this.field_6201.method_6277(7, new class_4255(this, true));
+		this.field_6201.method_6277(8, new class_4291(this, 0.6, false));
+	}
+
+	public class_243 method_52538(class_1297 entity) {
+		// Moves the point down 0.35 on y only; a y of 1.8 becomes 1.45.
+		return super.method_52538(entity).method_1031((double)0.0F, (double)-0.35F, (double)0.0F);
+	}
+
+	public class_3414 method_6011(class_1282 damagesource) {
+		// The damage source is ignored, so every hit gives the same sound.
+		return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	public class_3414 method_6002() {
+		return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		// Overrides six values on top of class_1308.method_26828(); each call's result is
+		// reassigned.
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, (double)20.0F);
+		builder = builder.method_26868(class_5134.field_23724, (double)0.0F);
+		builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
+		builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		return builder;
+	}
+}
