@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BipedEntityRenderState (intermediary class_10034).
+package net.minecraft;
+
+public class class_10034 {
+	public class_243 pos;
+}
