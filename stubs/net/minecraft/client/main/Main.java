@@ -128,10 +128,10 @@ public class Main {
 				}
 				case "tab" -> tab(arg(words, 1), out);
 				case "use" -> use(arg(words, 1), new class_243(number(words, 2), number(words, 3), number(words, 4)), out);
-				case "hit" -> living(arg(words, 1)).damage(new class_1282(player), (float) number(words, 2));
+				case "hit" -> living(words, 1).damage(new class_1282(player), (float) number(words, 2));
 				case "tick" -> tick((int) number(words, 1), out);
-				case "ride" -> ride(entity(arg(words, 1)), entity(arg(words, 2)), out);
-				case "render" -> render(entity(arg(words, 1)), out);
+				case "ride" -> ride(entity(words, 1), entity(words, 2), out);
+				case "render" -> render(entity(words, 1), out);
 				default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 		} catch (IllegalArgumentException | IllegalStateException e) {
@@ -155,16 +155,16 @@ public class Main {
 		}
 	}
 
-	private class_1297 entity(String number) {
-		class_1297 entity = world.entities.get((int) number(new String[] { "entity", number }, 1));
+	private class_1297 entity(String[] words, int index) {
+		class_1297 entity = world.entities.get((int) number(words, index));
 		if (entity == null)
-			throw new IllegalArgumentException("no entity " + number);
+			throw new IllegalArgumentException("no entity " + words[index]);
 		return entity;
 	}
 
-	private class_1309 living(String number) {
-		if (!(entity(number) instanceof class_1309 living) || living.isDead())
-			throw new IllegalArgumentException("entity " + number + " is not alive");
+	private class_1309 living(String[] words, int index) {
+		if (!(entity(words, index) instanceof class_1309 living) || living.isDead())
+			throw new IllegalArgumentException("entity " + words[index] + " is not alive");
 		return living;
 	}
 
