@@ -2,19 +2,9 @@ package net.mcreator.youtubersingame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.main.Main;
-
-class FightTest {
-	private final Main game = new Main();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-	}
-
+class FightTest extends GameTest {
 	@Test
 	void hitMobStrikesBackAfterEachCooldownAndDies() {
 		game.command("use youtubers_ingame:basti_ghg_spawn_egg 0.5 64 0");

@@ -7,19 +7,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.main.Main;
-
-class RenderTest {
-	private final Main game = new Main();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-	}
-
+class RenderTest extends GameTest {
 	@Test
 	void everyMobRendersWithItsOwnRendererAndSkin() {
 		List<String> renderers = List.of("BastiGHG", "Fabo", "Stegi", "Benx", "Wichtiger", "Dream", "Technoblade", "JanneMC", "Trymacs", "DrDonut", "XyZoom",

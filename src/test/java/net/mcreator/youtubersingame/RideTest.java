@@ -2,19 +2,9 @@ package net.mcreator.youtubersingame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.main.Main;
-
-class RideTest {
-	private final Main game = new Main();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-	}
-
+class RideTest extends GameTest {
 	@Test
 	void passengersSitLowerAndMobsRideWithTheirOffset() {
 		game.command("use youtubers_ingame:dream_spawn_egg 5 64 0");

@@ -4,19 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.main.Main;
-
-class SpawnEggTest {
-	private final Main game = new Main();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-	}
-
+class SpawnEggTest extends GameTest {
 	@Test
 	void everyEggSpawnsItsOwnMob() {
 		List<String> names = List.of("BastiGHG", "TheFabo", "Stxgi", "DoctorBenx", "Wichtiger", "Dream", "Technoblade", "Janne_MC", "Trymacs", "Dr Donut",

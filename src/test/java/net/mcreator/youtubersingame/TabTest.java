@@ -2,19 +2,9 @@ package net.mcreator.youtubersingame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.main.Main;
-
-class TabTest {
-	private final Main game = new Main();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		Main.boot();
-	}
-
+class TabTest extends GameTest {
 	@Test
 	void tabListsTheEggsWithNamesAndTheSpawnEggTabGetsTheSame() {
 		String[] tab = game.command("tab youtubers_ingame:youtubers_ingame").split("\n");
