@@ -5,21 +5,13 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	public final class_7915 row;
-	public final int column;
 	public final class_2561 displayName;
 	public final Supplier<class_1799> icon;
-	public final class_7916 type;
-	public final class_2960 texture;
 	private final class_7914 entryCollector;
 
 	private class_1761(class_7913 builder) {
-		row = builder.row;
-		column = builder.column;
 		displayName = builder.displayName;
 		icon = builder.icon;
-		type = builder.type;
-		texture = builder.texture;
 		entryCollector = builder.entryCollector;
 	}
 

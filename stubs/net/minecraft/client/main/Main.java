@@ -36,6 +36,7 @@ import net.minecraft.class_1311;
 import net.minecraft.class_1355;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
@@ -183,8 +184,9 @@ public class Main {
 		group.collect(entries::add);
 		for (ItemGroupEvents.ModifyEntries listener : ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, tabId)).listeners)
 			listener.modifyEntries(entries::add);
+		class_1799 icon = group.icon.get();
 		out.append("tab ").append(tabId).append(" \"").append(group.displayName.getString()).append("\" icon ")
-				.append(group.icon.get() == null ? "none" : group.icon.get().item().id()).append('\n');
+				.append(icon == null ? "none" : icon.item().id()).append('\n');
 		for (class_1792 item : entries)
 			out.append("  ").append(item.id()).append(" \"").append(item.name().getString()).append("\"\n");
 	}
