@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class SpawnEggTest extends GameTest {
 	@Test
 	void everyEggSpawnsItsOwnMob() {
-		List<String> names = List.of("BastiGHG", "TheFabo", "Stxgi", "DoctorBenx", "Wichtiger", "Dream", "Technoblade", "Janne_MC", "Trymacs", "Dr Donut",
+		List<String> names = List.of("BastiGHG", "TheFabo", "Stegi", "DoctorBenx", "Wichtiger", "Dream", "Technoblade", "Janne_MC", "Trymacs", "Dr Donut",
 				"XyZoom", "Paluten", "Mr. Beast", "DaquavisYT");
 		for (int i = 0; i < 14; i++) {
 			String mob = LoadTest.MOBS.get(i);

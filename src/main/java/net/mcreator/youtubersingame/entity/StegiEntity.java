@@ -31,7 +31,7 @@ public class StegiEntity extends class_1588 {
 		// Set after super so it replaces whatever the parent constructor stored in field_6194.
 		field_6194 = 0;
 		method_5977(false);
-		method_5665(class_2561.method_43470("Stxgi"));
+		method_5665(class_2561.method_43470("Stegi"));
 		method_5880(true);
 		// Runs on every construction, so each new instance starts with its own fresh stack in slot
 		// field_6171.
