@@ -47,7 +47,7 @@ public class DreamEntity extends class_1588 {
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// The revenge goal sits in the target selector, so being hit chooses the attacker as the
 		// target.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_4255(this, true));

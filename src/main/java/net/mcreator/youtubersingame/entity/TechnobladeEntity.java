@@ -44,8 +44,8 @@ public class TechnobladeEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, (double)1.0F));
-		// Only entry on field_6185; the empty Class array passes no types.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		// Only entry on field_6185; no attacker type is spared.
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		// Here false sits at 6 and true at 7, the reverse of most sibling entity classes.
