@@ -35,8 +35,8 @@ public class FaboRenderer extends class_909<FaboEntity, class_10034, class_572<c
 		return new class_10034();
 	}
 
-	public void method_62366(FaboEntity entity, class_10034 renderState, float f) {
-		super.method_62366(entity, renderState, f);
+	public void method_62366(FaboEntity entity, class_10034 renderState, float partialTicks) {
+		super.method_62366(entity, renderState, partialTicks);
 		// Holds the most recent entity passed in. It is overwritten on every call, so it shows
 		// only the last one updated.
 		this.entity = entity;
