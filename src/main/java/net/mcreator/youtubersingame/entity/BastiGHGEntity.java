@@ -68,15 +68,15 @@ public class BastiGHGEntity extends class_1588 {
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Shifts the returned vector down by about 0.35 blocks.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0.0, -0.35f, 0.0);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	/**
@@ -85,12 +85,12 @@ public class BastiGHGEntity extends class_1588 {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 20);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 3);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
-		builder = builder.method_26868(class_5134.field_47761, (double) 0.6);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 20.0);
+		builder = builder.method_26868(class_5134.field_23724, 0.0);
+		builder = builder.method_26868(class_5134.field_23721, 3.0);
+		builder = builder.method_26868(class_5134.field_23717, 16.0);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
 		return builder;
 	}
 }

@@ -34,7 +34,7 @@ public class WichtigerEntity extends class_1588 {
 
 	protected void method_5959() {
 		super.method_5959();
-		(this.method_5942()).method_6342().method_20(true);
+		this.method_5942().method_6342().method_20(true);
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			// True only with method_28347(), a passing method_6369 check, and squared distance
 			// below own width squared plus target width. Two widths of 0.6 give 0.36 + 0.6 = 0.96,
@@ -43,7 +43,7 @@ public class WichtigerEntity extends class_1588 {
 				return method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6201.method_6277(2, new class_1379(this, (double)1.0F));
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// Only entry on field_6185; no attacker type is spared.
 		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
@@ -56,16 +56,16 @@ public class WichtigerEntity extends class_1588 {
 
 	public class_243 method_52538(class_1297 entity) {
 		// Moves the point down 0.35 on y only; a y of 1.8 becomes 1.45.
-		return super.method_52538(entity).method_1031((double)0.0F, (double)-0.35F, (double)0.0F);
+		return super.method_52538(entity).method_1031(0.0, -0.35f, 0.0);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
 		// The damage source is ignored, so every hit gives the same sound.
-		return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	public static class_5132.class_5133 createAttributes() {
@@ -73,10 +73,10 @@ public class WichtigerEntity extends class_1588 {
 		// Overrides six values on top of class_1308.method_26828(); each call's result is
 		// reassigned.
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double)20.0F);
-		builder = builder.method_26868(class_5134.field_23724, (double)0.0F);
-		builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
-		builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+		builder = builder.method_26868(class_5134.field_23716, 20.0);
+		builder = builder.method_26868(class_5134.field_23724, 0.0);
+		builder = builder.method_26868(class_5134.field_23721, 3.0);
+		builder = builder.method_26868(class_5134.field_23717, 16.0);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);
 		return builder;
 	}

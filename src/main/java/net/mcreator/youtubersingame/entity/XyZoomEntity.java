@@ -46,7 +46,7 @@ public class XyZoomEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected boolean method_53715(class_1309 enemy) {
-				return this.method_28347() && this.field_6503.method_5858(enemy) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + enemy.method_17681()) && this.field_6503.method_5985().method_6369(enemy);
+				return this.method_28347() && this.field_6503.method_5858(enemy) < this.field_6503.method_17681() * this.field_6503.method_17681() + enemy.method_17681() && this.field_6503.method_5985().method_6369(enemy);
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -65,11 +65,11 @@ public class XyZoomEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	/**
