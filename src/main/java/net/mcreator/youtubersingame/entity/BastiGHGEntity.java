@@ -58,8 +58,8 @@ public class BastiGHGEntity extends class_1588 {
 		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
-		// This entity adds the true variant at 6 and the false one at 7, the opposite order to the
-		// other entities.
+		// This entity adds the false variant at 6 and the true one at 7, the opposite order to most
+		// of the other entities.
 		this.field_6201.method_6277(6, new class_4255(this, false));
 		this.field_6201.method_6277(7, new class_4255(this, true));
 		this.field_6201.method_6277(8, new class_4291(this, 0.6, false));

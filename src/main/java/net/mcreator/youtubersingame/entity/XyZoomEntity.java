@@ -33,7 +33,7 @@ public class XyZoomEntity extends class_1588 {
 		this.field_6194 = 0;
 		this.method_5977(false);
 		this.method_5665(class_2561.method_43470("XyZoom"));
-		// Keeps the entity from despawning when no player is near.
+		// Shows the custom name above the entity.
 		this.method_5880(true);
 	}
 
